@@ -1,0 +1,495 @@
+package valvadex.ai_soumana78.CPCKaramah_v4;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatcher for the ModuleMethods created in the Contacts constructor. Each selector number maps
+ * to one method, and every matchN/applyN pair must list the same selectors with the arity given
+ * there.
+ */
+public class ContactsFrame extends ModuleBody
+{
+  /**
+   * Set by the Contacts constructor right after creation. Every instance-method selector goes
+   * through it.
+   */
+  Contacts form;
+
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
+  {
+    // Selectors not handled here fall through to ModuleBody.
+    switch (moduleMethod.selector)
+    {
+      case 1:
+        return this.form.getSimpleName(arg1);
+      case 2:
+      {
+        Bundle icicle;
+        try
+        {
+          // A cast failure is reported as WrongType naming argument 1.
+          icicle = (Bundle)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "onCreate", 1, arg1);
+        }
+        this.form.onCreate(icicle);
+        return Values.empty;
+      }
+      case 3:
+        this.form.androidLogForm(arg1);
+        return Values.empty;
+      case 5:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return this.form.lookupInFormEnvironment(symbol);
+      }
+      case 7:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+        }
+        // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so callers see #t or #f.
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 12:
+        this.form.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 13:
+        this.form.sendError(arg1);
+        return Values.empty;
+      case 14:
+        this.form.processException(arg1);
+        return Values.empty;
+    }
+    return super.apply1(moduleMethod, arg1);
+  }
+
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
+    switch (moduleMethod.selector) {
+      case 1:
+        ctx.value1 = arg1;
+        ctx.proc = moduleMethod;
+        ctx.pc = 1;
+        return 0;
+      case 2:
+        if ((arg1 instanceof Contacts)) {
+          ctx.value1 = arg1;
+          ctx.proc = moduleMethod;
+          ctx.pc = 1;
+          return 0;
+        }
+        return -786431;
+      case 3:
+        ctx.value1 = arg1;
+        ctx.proc = moduleMethod;
+        ctx.pc = 1;
+        return 0;
+      case 5:
+        if ((arg1 instanceof Symbol)) {
+          ctx.value1 = arg1;
+          ctx.proc = moduleMethod;
+          ctx.pc = 1;
+          return 0;
+        }
+        return -786431;
+      case 7:
+        if ((arg1 instanceof Symbol)) {
+          ctx.value1 = arg1;
+          ctx.proc = moduleMethod;
+          ctx.pc = 1;
+          return 0;
+        }
+        return -786431;
+      case 12:
+        ctx.value1 = arg1;
+        ctx.proc = moduleMethod;
+        ctx.pc = 1;
+        return 0;
+      case 13:
+        ctx.value1 = arg1;
+        ctx.proc = moduleMethod;
+        ctx.pc = 1;
+        return 0;
+      case 14:
+        if ((arg1 instanceof Contacts)) {
+          ctx.value1 = arg1;
+          ctx.proc = moduleMethod;
+          ctx.pc = 1;
+          return 0;
+        }
+        return -786431;
+    }
+    return super.match1(moduleMethod, arg1, ctx);
+  }
+
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
+  {
+    switch (moduleMethod.selector)
+    {
+      case 4:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        this.form.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      // Two-argument lookup with an explicit default. Selector 5 also appears in apply1, matching
+      // its one-or-two arity.
+      case 5:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return this.form.lookupInFormEnvironment(symbol, arg2);
+      }
+      case 8:
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        this.form.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 9:
+        this.form.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 11:
+        this.form.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 17:
+        return this.form.lookupHandler(arg1, arg2);
+    }
+    return super.apply2(moduleMethod, arg1, arg2);
+  }
+
+  @Override
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext ctx) {
+    switch (moduleMethod.selector) {
+      case 4:
+        if (!(arg1 instanceof Symbol)) return -786431;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = moduleMethod;
+        ctx.pc = 2;
+        return 0;
+      case 5:
+        if (!(arg1 instanceof Symbol)) return -786431;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = moduleMethod;
+        ctx.pc = 2;
+        return 0;
+      case 8:
+        if (!(arg1 instanceof Symbol)) return -786431;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = moduleMethod;
+        ctx.pc = 2;
+        return 0;
+      case 9:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = moduleMethod;
+        ctx.pc = 2;
+        return 0;
+      case 11:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = moduleMethod;
+        ctx.pc = 2;
+        return 0;
+      case 17:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = moduleMethod;
+        ctx.pc = 2;
+        return 0;
+    }
+    return super.match2(moduleMethod, arg1, arg2, ctx);
+  }
+
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    switch (moduleMethod.selector)
+    {
+      // Argument order is container, type, name, init thunk, matching the stored descriptor.
+      case 10:
+        this.form.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 15:
+      {
+        Component componentObject;
+        try
+        {
+          componentObject = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        // The boolean result is boxed so callers see #t or #f.
+        return this.form.dispatchEvent(componentObject, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 16:
+      {
+        Component componentObject;
+        try
+        {
+          componentObject = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        // Any value other than #f counts as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args;
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        this.form.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
+        return Values.empty;
+      }
+    }
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+  }
+
+  @Override
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (moduleMethod.selector) {
+      case 10:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = moduleMethod;
+        ctx.pc = 4;
+        return 0;
+      case 15:
+        // Each failed check names its position, from -786431 for the first argument up to -786428
+        // for the fourth.
+        if (!(arg1 instanceof Contacts)) return -786431;
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof Component)) return -786430;
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String)) return -786429;
+        ctx.value3 = arg3;
+        if (!(arg4 instanceof String)) return -786428;
+        ctx.value4 = arg4;
+        ctx.proc = moduleMethod;
+        ctx.pc = 4;
+        return 0;
+      case 16:
+        if (!(arg1 instanceof Contacts)) return -786431;
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof Component)) return -786430;
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String)) return -786429;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = moduleMethod;
+        ctx.pc = 4;
+        return 0;
+    }
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, ctx);
+  }
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
+  {
+    switch (moduleMethod.selector)
+    {
+      // Selector 18 is the null-value thunk, 19 runs $define on the form, and 20 to 32 are the
+      // static init thunks.
+      case 18:
+        return Contacts.nullThunk();
+      case 19:
+        this.form.$define();
+        return Values.empty;
+      case 20:
+        return Contacts.initFormProperties();
+      case 21:
+        return Contacts.initLabel3Repl();
+      case 22:
+        return Contacts.initLabel3();
+      case 23:
+        return Contacts.initLabel1Repl();
+      case 24:
+        return Contacts.initLabel1();
+      case 25:
+        return Contacts.initLabel5Repl();
+      case 26:
+        return Contacts.initLabel5();
+      case 27:
+        return Contacts.initLabel7Repl();
+      case 28:
+        return Contacts.initLabel7();
+      case 29:
+        return Contacts.initLabel8Repl();
+      case 30:
+        return Contacts.initLabel8();
+      case 31:
+        return Contacts.initLabel6Repl();
+      case 32:
+        return Contacts.initLabel6();
+    }
+    return super.apply0(moduleMethod);
+  }
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext ctx) {
+    switch (moduleMethod.selector) {
+      // Zero-argument selectors need no checks. Only proc and pc are set.
+      case 18:
+        ctx.proc = moduleMethod;
+        ctx.pc = 0;
+        return 0;
+      case 19:
+        ctx.proc = moduleMethod;
+        ctx.pc = 0;
+        return 0;
+      case 20:
+        ctx.proc = moduleMethod;
+        ctx.pc = 0;
+        return 0;
+      case 21:
+        ctx.proc = moduleMethod;
+        ctx.pc = 0;
+        return 0;
+      case 22:
+        ctx.proc = moduleMethod;
+        ctx.pc = 0;
+        return 0;
+      case 23:
+        ctx.proc = moduleMethod;
+        ctx.pc = 0;
+        return 0;
+      case 24:
+        ctx.proc = moduleMethod;
+        ctx.pc = 0;
+        return 0;
+      case 25:
+        ctx.proc = moduleMethod;
+        ctx.pc = 0;
+        return 0;
+      case 26:
+        ctx.proc = moduleMethod;
+        ctx.pc = 0;
+        return 0;
+      case 27:
+        ctx.proc = moduleMethod;
+        ctx.pc = 0;
+        return 0;
+      case 28:
+        ctx.proc = moduleMethod;
+        ctx.pc = 0;
+        return 0;
+      case 29:
+        ctx.proc = moduleMethod;
+        ctx.pc = 0;
+        return 0;
+      case 30:
+        ctx.proc = moduleMethod;
+        ctx.pc = 0;
+        return 0;
+      case 31:
+        ctx.proc = moduleMethod;
+        ctx.pc = 0;
+        return 0;
+      case 32:
+        ctx.proc = moduleMethod;
+        ctx.pc = 0;
+        return 0;
+    }
+    return super.match0(moduleMethod, ctx);
+  }
+}
