@@ -33,7 +33,7 @@ public abstract class ViewComponent implements Component {
     return form;
   }
 
-  /** -1 automatic, -2 fill parent, -1000-p p percent of the screen's width, else pixels. */
+  /** -1 automatic, -2 fill parent, -1000-p p percent of the screen along that side, else pixels. */
   public void Width(int width) {
     view.getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
     view.requestLayout();
