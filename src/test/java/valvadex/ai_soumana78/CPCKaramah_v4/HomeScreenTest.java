@@ -25,8 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "xhdpi")
 public class HomeScreenTest {
   @Test
   public void homeOpensWithItsDesignerProperties() {
@@ -44,7 +46,10 @@ public class HomeScreenTest {
     for (int i = 0; i < page.getChildCount(); i++) {
       View child = page.getChildAt(i);
       if (child instanceof ViewGroup && ((ViewGroup) child).getChildAt(0) instanceof android.widget.Button) {
-        buttons.add(((TextView) ((ViewGroup) child).getChildAt(0)).getText().toString());
+        TextView button = (TextView) ((ViewGroup) child).getChildAt(0);
+        buttons.add(button.getText().toString());
+        int textHeight = button.getHeight() - button.getPaddingTop() - button.getPaddingBottom();
+        assertTrue(button.getText() + " is cut off", textHeight >= button.getLineHeight());
       }
     }
     assertEquals(Arrays.asList("Idéaux du Parti", "Site web", "Groupe Facebook", "Page Facebook", "Youtube",
@@ -59,7 +64,7 @@ public class HomeScreenTest {
     assertEquals(0x00FFFFFF, ((TextView) home.Label20.getView()).getCurrentTextColor());
 
     ViewGroup.LayoutParams row = home.HorizontalArrangement1.getView().getLayoutParams();
-    assertEquals(90, row.height);
+    assertEquals(Math.round(90 * screen.density), row.height);
     assertEquals(screen.widthPixels * 80 / 100, row.width);
     assertEquals(screen.widthPixels * 98 / 100, home.Image1.getView().getLayoutParams().width);
     assertNotNull(home.ActivityStarter1);

@@ -33,7 +33,10 @@ public abstract class ViewComponent implements Component {
     return form;
   }
 
-  /** -1 automatic, -2 fill parent, -1000-p p percent of the screen along that side, else pixels. */
+  /**
+   * -1 automatic, -2 fill parent, -1000-p p percent of the screen along that side, else
+   * density-independent pixels, so that a size keeps its proportion to the font sizes.
+   */
   public void Width(int width) {
     view.getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
     view.requestLayout();
@@ -44,14 +47,14 @@ public abstract class ViewComponent implements Component {
     view.requestLayout();
   }
 
-  private static int size(int size, int screen) {
+  private int size(int size, int screen) {
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     if (size == -2) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     }
-    return size <= -1000 ? screen * (-1000 - size) / 100 : size;
+    return size <= -1000 ? screen * (-1000 - size) / 100 : Math.round(size * form.getResources().getDisplayMetrics().density);
   }
 
   /** Horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
