@@ -99,7 +99,7 @@ public class ContactsFrame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 2:
-        if ((arg1 instanceof Contacts)) {
+        if ((arg1 instanceof Bundle)) {
           ctx.value1 = arg1;
           ctx.proc = moduleMethod;
           ctx.pc = 1;
@@ -138,13 +138,10 @@ public class ContactsFrame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 14:
-        if ((arg1 instanceof Contacts)) {
-          ctx.value1 = arg1;
-          ctx.proc = moduleMethod;
-          ctx.pc = 1;
-          return 0;
-        }
-        return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = moduleMethod;
+        ctx.pc = 1;
+        return 0;
     }
     return super.match1(moduleMethod, arg1, ctx);
   }
@@ -357,24 +354,24 @@ public class ContactsFrame extends ModuleBody
       case 15:
         // Each failed check names its position, from -786431 for the first argument up to -786428
         // for the fourth.
-        if (!(arg1 instanceof Contacts)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = moduleMethod;
         ctx.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof Contacts)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = moduleMethod;
         ctx.pc = 4;

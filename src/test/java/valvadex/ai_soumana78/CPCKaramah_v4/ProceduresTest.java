@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Form;
@@ -13,6 +14,7 @@ import com.google.appinventor.components.runtime.ViewComponent;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.Pair;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -88,6 +90,17 @@ public class ProceduresTest {
     assertEquals(Boolean.FALSE, procedure(screen, "dispatchEvent").apply4(component, name, "Touch", new Object[0]));
     assertSame(Values.empty, procedure(screen, "dispatchGenericEvent").apply4(component, "Touch", Boolean.TRUE, new Object[0]));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+    // Each procedure's match takes the arguments that its apply takes.
+    CallContext ctx = CallContext.getInstance();
+    ModuleMethod onCreate = procedure(screen, "onCreate");
+    ModuleMethod exception = procedure(screen, "process$Mnexception");
+    ModuleMethod dispatch = procedure(screen, "dispatchEvent");
+    ModuleMethod generic = procedure(screen, "dispatchGenericEvent");
+    assertEquals(0, onCreate.module.match1(onCreate, new Bundle(), ctx));
+    assertEquals(0, exception.module.match1(exception, new IllegalStateException(), ctx));
+    assertEquals(0, dispatch.module.match4(dispatch, component, name, "Touch", new Object[0], ctx));
+    assertEquals(0, generic.module.match4(generic, component, "Touch", Boolean.TRUE, new Object[0], ctx));
     procedure(screen, "process$Mnexception").apply1(new IllegalStateException("broken"));
     assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
