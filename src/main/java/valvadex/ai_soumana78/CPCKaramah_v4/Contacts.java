@@ -731,59 +731,44 @@ public class Contacts extends Form implements Runnable {
 
   public Contacts() {
     ModuleInfo.register(this);
-    ContactsFrame frame0 = new ContactsFrame();
-    frame0.form = this;
-    SimpleSymbol temp = GET_SIMPLE_NAME;
+    ContactsFrame frame = new ContactsFrame();
+    frame.form = this;
     // The last argument packs the arity as min + max*4096. So 4097 is exactly one argument, 8194
     // exactly two, 8193 one or two, 16388 exactly four, and 0 none. Selectors must match the case
     // labels in ContactsFrame.
-    get$Mnsimple$Mnname = new ModuleMethod(frame0, 1, temp, 4097);
-    onCreate = new ModuleMethod(frame0, 2, "onCreate", 4097);
-    temp = ANDROID_LOG_FORM;
-    android$Mnlog$Mnform = new ModuleMethod(frame0, 3, temp, 4097);
-    temp = ADD_TO_FORM_ENVIRONMENT;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame0, 4, temp, 8194);
-    temp = LOOKUP_IN_FORM_ENVIRONMENT;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 5, temp, 8193);
-    temp = IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 7, temp, 4097);
-    temp = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame0, 8, temp, 8194);
-    temp = ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame0, 9, temp, 8194);
-    temp = ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame0, 10, temp, 16388);
-    temp = ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame0, 11, temp, 8194);
-    temp = ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame0, 12, temp, 4097);
-    temp = SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame0, 13, temp, 4097);
-    process$Mnexception = new ModuleMethod(frame0, 14, "process-exception", 4097);
-    temp = DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame0, 15, temp, 16388);
-    temp = DISPATCH_GENERIC_EVENT;
-    dispatchGenericEvent = new ModuleMethod(frame0, 16, temp, 16388);
-    temp = LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame0, 17, temp, 8194);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // Thunk returning null, used as the value thunk for the null-value global.
-    Object temp17 = new ModuleMethod(frame0, 18, null, 0);
-    ((ModuleMethod) temp17).setProperty("source-location", "/tmp/runtime8138269067461988981.scm:622");
-    nullValueThunk = (ModuleMethod) temp17;
-    $define = new ModuleMethod(frame0, 19, "$define", 0);
-    initFormProperties = new ModuleMethod(frame0, 20, null, 0);
-    initLabel3Repl = new ModuleMethod(frame0, 21, null, 0);
-    initLabel3 = new ModuleMethod(frame0, 22, null, 0);
-    initLabel1Repl = new ModuleMethod(frame0, 23, null, 0);
-    initLabel1 = new ModuleMethod(frame0, 24, null, 0);
-    initLabel5Repl = new ModuleMethod(frame0, 25, null, 0);
-    initLabel5 = new ModuleMethod(frame0, 26, null, 0);
-    initLabel7Repl = new ModuleMethod(frame0, 27, null, 0);
-    initLabel7 = new ModuleMethod(frame0, 28, null, 0);
-    initLabel8Repl = new ModuleMethod(frame0, 29, null, 0);
-    initLabel8 = new ModuleMethod(frame0, 30, null, 0);
-    initLabel6Repl = new ModuleMethod(frame0, 31, null, 0);
-    initLabel6 = new ModuleMethod(frame0, 32, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8138269067461988981.scm:622");
+    $define = new ModuleMethod(frame, 19, "$define", 0);
+    initFormProperties = new ModuleMethod(frame, 20, null, 0);
+    initLabel3Repl = new ModuleMethod(frame, 21, null, 0);
+    initLabel3 = new ModuleMethod(frame, 22, null, 0);
+    initLabel1Repl = new ModuleMethod(frame, 23, null, 0);
+    initLabel1 = new ModuleMethod(frame, 24, null, 0);
+    initLabel5Repl = new ModuleMethod(frame, 25, null, 0);
+    initLabel5 = new ModuleMethod(frame, 26, null, 0);
+    initLabel7Repl = new ModuleMethod(frame, 27, null, 0);
+    initLabel7 = new ModuleMethod(frame, 28, null, 0);
+    initLabel8Repl = new ModuleMethod(frame, 29, null, 0);
+    initLabel8 = new ModuleMethod(frame, 30, null, 0);
+    initLabel6Repl = new ModuleMethod(frame, 31, null, 0);
+    initLabel6 = new ModuleMethod(frame, 32, null, 0);
   }
 
   @Override
@@ -830,15 +815,11 @@ public class Contacts extends Form implements Runnable {
       LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // Two 32-bit words, low word first, with a zero high word, so the value is positive:
       // 0xFFFF0000 = 4294901760, not -65536.
-      int[] argsArray = new int[2];
-      argsArray[0] = -65536;
-      TEXT_COLOR_LABEL6 = IntNum.make(argsArray);
+      TEXT_COLOR_LABEL6 = IntNum.make(new int[]{-65536, 0});
       LABEL6 = ((SimpleSymbol) new SimpleSymbol("Label6").readResolve());
       LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] argsArray1 = new int[2];
-      argsArray1[0] = -65536;
-      TEXT_COLOR_LABEL8 = IntNum.make(argsArray1);
+      TEXT_COLOR_LABEL8 = IntNum.make(new int[]{-65536, 0});
       TEXT_COLOR = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
       LABEL8 = ((SimpleSymbol) new SimpleSymbol("Label8").readResolve());
       LABEL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
