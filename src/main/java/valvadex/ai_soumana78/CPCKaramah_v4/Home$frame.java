@@ -21,7 +21,7 @@ public class Home$frame extends ModuleBody
    * Set by the Home constructor right after creation. Every instance-method selector goes through
    * it.
    */
-  Home $main;
+  Home form;
 
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
@@ -30,7 +30,7 @@ public class Home$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 1:
-        return this.$main.getSimpleName(arg1);
+        return this.form.getSimpleName(arg1);
       case 2:
       {
         Bundle icicle;
@@ -43,11 +43,11 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "onCreate", 1, arg1);
         }
-        this.$main.onCreate(icicle);
+        this.form.onCreate(icicle);
         return Values.empty;
       }
       case 3:
-        this.$main.androidLogForm(arg1);
+        this.form.androidLogForm(arg1);
         return Values.empty;
       case 5:
       {
@@ -60,7 +60,7 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(symbol);
+        return this.form.lookupInFormEnvironment(symbol);
       }
       case 7:
       {
@@ -74,16 +74,16 @@ public class Home$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so callers see #t or #f.
-        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
-        this.$main.addToFormDoAfterCreation(arg1);
+        this.form.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 13:
-        this.$main.sendError(arg1);
+        this.form.sendError(arg1);
         return Values.empty;
       case 14:
-        this.$main.processException(arg1);
+        this.form.processException(arg1);
         return Values.empty;
     }
     return super.apply1(moduleMethod, arg1);
@@ -161,7 +161,7 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(symbol, arg2);
+        this.form.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Two-argument lookup with an explicit default. Selector 5 also appears in apply1, matching
@@ -177,7 +177,7 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, arg2);
+        return this.form.lookupInFormEnvironment(symbol, arg2);
       }
       case 8:
       {
@@ -190,17 +190,17 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+        this.form.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 9:
-        this.$main.addToEvents(arg1, arg2);
+        this.form.addToEvents(arg1, arg2);
         return Values.empty;
       case 11:
-        this.$main.addToGlobalVars(arg1, arg2);
+        this.form.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 17:
-        return this.$main.lookupHandler(arg1, arg2);
+        return this.form.lookupHandler(arg1, arg2);
     }
     return super.apply2(moduleMethod, arg1, arg2);
   }
@@ -258,7 +258,7 @@ public class Home$frame extends ModuleBody
     {
       // Argument order is container, type, name, init thunk, matching the stored descriptor.
       case 10:
-        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15:
       {
@@ -299,7 +299,7 @@ public class Home$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result is boxed so callers see #t or #f.
-        return this.$main.dispatchEvent(componentObject, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(componentObject, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16:
       {
@@ -332,7 +332,7 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        this.$main.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
+        this.form.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }
@@ -390,7 +390,7 @@ public class Home$frame extends ModuleBody
       case 18:
         return Home.nullValue();
       case 19:
-        this.$main.$define();
+        this.form.$define();
         return Values.empty;
       case 20:
         return Home.homeInit();
@@ -407,7 +407,7 @@ public class Home$frame extends ModuleBody
       case 26:
         return Home.ideauxInit();
       case 27:
-        return this.$main.Ideaux$Click();
+        return this.form.Ideaux$Click();
       case 28:
         return Home.label20InitRepl();
       case 29:
@@ -421,7 +421,7 @@ public class Home$frame extends ModuleBody
       case 33:
         return Home.siteInit();
       case 34:
-        return this.$main.Site$Click();
+        return this.form.Site$Click();
       case 35:
         return Home.label21InitRepl();
       case 36:
@@ -435,7 +435,7 @@ public class Home$frame extends ModuleBody
       case 40:
         return Home.groupFacInit();
       case 41:
-        return this.$main.GroupFac$Click();
+        return this.form.GroupFac$Click();
       case 42:
         return Home.label22InitRepl();
       case 43:
@@ -449,7 +449,7 @@ public class Home$frame extends ModuleBody
       case 47:
         return Home.pageFacInit();
       case 48:
-        return this.$main.PageFac$Click();
+        return this.form.PageFac$Click();
       case 49:
         return Home.label23InitRepl();
       case 50:
@@ -463,7 +463,7 @@ public class Home$frame extends ModuleBody
       case 54:
         return Home.youtubeInit();
       case 55:
-        return this.$main.Youtube$Click();
+        return this.form.Youtube$Click();
       case 56:
         return Home.label24InitRepl();
       case 57:
@@ -477,7 +477,7 @@ public class Home$frame extends ModuleBody
       case 61:
         return Home.imagesInit();
       case 62:
-        return this.$main.images$Click();
+        return this.form.images$Click();
       case 63:
         return Home.label25InitRepl();
       case 64:
@@ -491,7 +491,7 @@ public class Home$frame extends ModuleBody
       case 68:
         return Home.contactInit();
       case 69:
-        return this.$main.contact$Click();
+        return this.form.contact$Click();
       case 70:
         return Home.label26InitRepl();
       case 71:
@@ -505,7 +505,7 @@ public class Home$frame extends ModuleBody
       case 75:
         return Home.adehesionInit();
       case 76:
-        return this.$main.Adehesion$Click();
+        return this.form.Adehesion$Click();
       case 77:
         return Home.ha13InitRepl();
       case 78:
