@@ -209,7 +209,7 @@ public class Home extends Form implements Runnable {
    static final SimpleSymbol CLICK;
    static final SimpleSymbol IDEAUX_CLICK;
    static final SimpleSymbol TEXT_TYPE;
-   static final PairWithPosition OPEN_SCREEN_LOCATION;
+   static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
    static final FString IDEAUX_TYPE;
    static final IntNum IDEAUX_WIDTH;
    static final IntNum IDEAUX_TEXT_COLOR;
@@ -429,9 +429,9 @@ public class Home extends Form implements Runnable {
          CLICK = (SimpleSymbol)((new SimpleSymbol("Click")).readResolve());
          IDEAUX_CLICK = (SimpleSymbol)((new SimpleSymbol("Ideaux$Click")).readResolve());
          TEXT_TYPE = (SimpleSymbol)((new SimpleSymbol("text")).readResolve());
-         // Pairs the text type symbol with a source file and offset. Ideaux$Click passes it to
-         // callYailPrimitive.
-         OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1563740124481_0.7686414040280418-0/youngandroidproject/../src/valvadex/ai_exampleuser/ExampleApp_v4/Home.yail", 282703);
+         // The argument types of open another screen, the one-element list (text), with a source
+         // file and offset. Ideaux$Click passes it to callYailPrimitive.
+         OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1563740124481_0.7686414040280418-0/youngandroidproject/../src/valvadex/ai_exampleuser/ExampleApp_v4/Home.yail", 282703);
          IDEAUX_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          IDEAUX_WIDTH = IntNum.make(-1050);
          IDEAUX_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
@@ -1626,9 +1626,8 @@ public class Home extends Form implements Runnable {
    public Object Ideaux$Click() throws Throwable {
       runtime.setThisForm();
       // setThisForm runs first so the runtime acts on this form. The screen name goes in a
-      // one-element argument list, and the location pair carries a source file and position along
-      // with the call.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Haouassa"), OPEN_SCREEN_LOCATION, "open another screen");
+      // one-element argument list, coerced to the text type that OPEN_SCREEN_ARG_TYPES gives it.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Haouassa"), OPEN_SCREEN_ARG_TYPES, "open another screen");
    }
 
    static Object label20InitRepl() throws Throwable {
