@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -370,8 +369,7 @@ public class Contacts extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when the environment is missing or the name is unbound.
-    boolean envPassed = form$Mnenvironment != null;
-    return (envPassed ? form$Mnenvironment.isBound(name) : envPassed) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -459,11 +457,10 @@ public class Contacts extends Form implements Runnable {
         }
         catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isExempted = this == componentObject;
           // Only a PermissionException from the form's own PermissionNeeded event is shown as an
           // error. Every other one goes to PermissionDenied, so a failure inside that handler is
           // not routed back into it.
-          if (!(isExempted ? (IsEqual.apply(eventName, "PermissionNeeded") ? false : true) : (isExempted ? false : true))) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           }
           else {
@@ -508,8 +505,7 @@ public class Contacts extends Form implements Runnable {
       }
       catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isExempted = this == componentObject;
-        if (!(isExempted ? (IsEqual.apply(eventName, "PermissionNeeded") ? false : true) : (isExempted ? false : true))) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         }
         else {
@@ -594,7 +590,6 @@ public class Contacts extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -653,7 +648,6 @@ public class Contacts extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -670,7 +664,6 @@ public class Contacts extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -689,11 +682,8 @@ public class Contacts extends Form implements Runnable {
    * WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -714,7 +704,7 @@ public class Contacts extends Form implements Runnable {
       // Names are collected newest first and reversed in place before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
