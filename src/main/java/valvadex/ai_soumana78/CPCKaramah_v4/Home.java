@@ -719,12 +719,12 @@ public class Home extends Form implements Runnable {
       boolean handled = true;
       // Component names are compared as interned symbols, so the registered name must match the
       // symbol's spelling exactly.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // The name must be bound to this very object, compared by reference. An event from a
          // component whose name now maps to a different object is reported as not handled instead
          // of being run with that name's handler.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
             try {
